@@ -1,7 +1,7 @@
 package com.cyratro.framesnapshotHR;
 
 /**
- * Numbers must match the keys in DataBinderMapperImpl.InnerBrLookup; 0 (_all) stands for every
+ * DataBinderMapperImpl.InnerBrLookup maps each number back to its name; 0 (_all) stands for every
  * property.
  */
 public class BR {

@@ -139,22 +139,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Keys must match the BR constants. Capacity 12 holds the 11 entries 0 through 10.
+     * Keys are the BR constants. Capacity 12 holds the 11 entries 0 through 10.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "enable");
-      sKeys.put(2, "listener");
-      sKeys.put(3, "ConfirmBtnModel");
-      sKeys.put(4, "imageViewRes");
-      sKeys.put(5, "functionVisiable");
-      sKeys.put(6, "BottomBarModel");
-      sKeys.put(7, "content");
-      sKeys.put(8, "BackgroundImageModel");
-      sKeys.put(9, "LoadingViewModel");
-      sKeys.put(10, "FunctionBarModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.enable, "enable");
+      sKeys.put(BR.listener, "listener");
+      sKeys.put(BR.ConfirmBtnModel, "ConfirmBtnModel");
+      sKeys.put(BR.imageViewRes, "imageViewRes");
+      sKeys.put(BR.functionVisiable, "functionVisiable");
+      sKeys.put(BR.BottomBarModel, "BottomBarModel");
+      sKeys.put(BR.content, "content");
+      sKeys.put(BR.BackgroundImageModel, "BackgroundImageModel");
+      sKeys.put(BR.LoadingViewModel, "LoadingViewModel");
+      sKeys.put(BR.FunctionBarModel, "FunctionBarModel");
     }
   }
 

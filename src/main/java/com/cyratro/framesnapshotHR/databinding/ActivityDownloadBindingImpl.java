@@ -2,6 +2,8 @@ package com.cyratro.framesnapshotHR.databinding;
 
 import android.view.View;
 
+import com.cyratro.framesnapshotHR.BR;
+
 public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,9 +83,8 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 9 is the variable id for loadingViewModel, the same id passed to notifyPropertyChanged.
-        // Any other id returns false.
-        if (9 == variableId) {
+        // Any other variable id returns false.
+        if (BR.LoadingViewModel == variableId) {
             setLoadingViewModel((com.cyratro.framesnapshotHR.util.LoadingViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.LoadingViewModel);
         super.requestRebind();
     }
 
@@ -121,9 +122,9 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
         return false;
     }
     private boolean onChangeLoadingViewModelLoadingSuccessVisiable(android.databinding.ObservableField<java.lang.Integer> LoadingViewModelLoadingSuccessVisiable, int fieldId) {
-        // fieldId 0 means the field's value changed. Any other id is ignored and no rebind
+        // BR._all means the field's value changed. Any other id is ignored and no rebind
         // happens.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
         return false;
     }
     private boolean onChangeLoadingViewModelLoadingBGVisiable(android.databinding.ObservableField<java.lang.Integer> LoadingViewModelLoadingBGVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +142,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
         return false;
     }
     private boolean onChangeLoadingViewModelLoadingVisiable(android.databinding.ObservableField<java.lang.Integer> LoadingViewModelLoadingVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -150,7 +151,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
         return false;
     }
     private boolean onChangeLoadingViewModelStrSuccess(android.databinding.ObservableField<java.lang.String> LoadingViewModelStrSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -2,6 +2,7 @@ package com.cyratro.framesnapshotHR.databinding;
 
 import android.view.View;
 
+import com.cyratro.framesnapshotHR.BR;
 import com.cyratro.framesnapshotHR.util.BottomBarModel;
 import com.cyratro.framesnapshotHR.util.FunctionBarModel;
 
@@ -76,15 +77,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 6, 10 and 2 match the ids the setters pass to notifyPropertyChanged. Any other id
-        // returns false.
-        if (6 == variableId) {
+        // Any other variable id returns false.
+        if (BR.BottomBarModel == variableId) {
             setBottomBarModel((com.cyratro.framesnapshotHR.util.BottomBarModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.FunctionBarModel == variableId) {
             setFunctionBarModel((com.cyratro.framesnapshotHR.util.FunctionBarModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.BottomBarModel);
         super.requestRebind();
     }
     public void setFunctionBarModel(FunctionBarModel FunctionBarModel) {
@@ -113,7 +113,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.FunctionBarModel);
         super.requestRebind();
     }
     /**
@@ -137,7 +137,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeBottomBarModelSwitchBtnVisible(android.databinding.ObservableField<java.lang.Integer> BottomBarModelSwitchBtnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,15 +146,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeFunctionBarModel(FunctionBarModel FunctionBarModel, int fieldId) {
-        // fieldId 0 signals a change to every property, and fieldId 5 signals functionVisiable
+        // BR._all signals a change to every property, and BR.functionVisiable that property
         // alone. Both bits fall inside mask 0x62.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 5) {
+        if (fieldId == BR.functionVisiable) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -163,7 +163,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeBottomBarModelFrameBtnVisiable(android.databinding.ObservableField<java.lang.Integer> BottomBarModelFrameBtnVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

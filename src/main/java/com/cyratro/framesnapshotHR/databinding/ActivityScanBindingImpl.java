@@ -2,6 +2,8 @@ package com.cyratro.framesnapshotHR.databinding;
 
 import android.view.View;
 
+import com.cyratro.framesnapshotHR.BR;
+
 public class ActivityScanBindingImpl extends ActivityScanBinding  {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,8 +58,8 @@ public class ActivityScanBindingImpl extends ActivityScanBinding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id for listener. Any other id returns false.
-        if (2 == variableId) {
+        // Any other variable id returns false.
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {

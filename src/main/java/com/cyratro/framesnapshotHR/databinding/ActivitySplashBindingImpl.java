@@ -2,6 +2,7 @@ package com.cyratro.framesnapshotHR.databinding;
 
 import android.view.View;
 
+import com.cyratro.framesnapshotHR.BR;
 import com.cyratro.framesnapshotHR.util.BackgroundImageModel;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
@@ -52,8 +53,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 8 is the variable id for BackgroundImageModel. Any other id returns false.
-        if (8 == variableId) {
+        // Any other variable id returns false.
+        if (BR.BackgroundImageModel == variableId) {
             setBackgroundImageModel((com.cyratro.framesnapshotHR.util.BackgroundImageModel) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.BackgroundImageModel);
         super.requestRebind();
     }
 
@@ -85,14 +86,14 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         return false;
     }
     private boolean onChangeBackgroundImageModel(BackgroundImageModel BackgroundImageModel, int fieldId) {
-        // fieldId 0 signals a change to every property, and fieldId 4 signals imageViewRes alone.
-        if (fieldId == 0) {
+        // BR._all signals a change to every property, and BR.imageViewRes that property alone.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 4) {
+        if (fieldId == BR.imageViewRes) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -2,6 +2,7 @@ package com.cyratro.framesnapshotHR.databinding;
 
 import android.view.View;
 
+import com.cyratro.framesnapshotHR.BR;
 import com.cyratro.framesnapshotHR.util.ConfirmBtnModel;
 
 public class ActivityStatementBindingImpl extends ActivityStatementBinding  {
@@ -53,8 +54,8 @@ public class ActivityStatementBindingImpl extends ActivityStatementBinding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id for ConfirmBtnModel. Any other id returns false.
-        if (3 == variableId) {
+        // Any other variable id returns false.
+        if (BR.ConfirmBtnModel == variableId) {
             setConfirmBtnModel((com.cyratro.framesnapshotHR.util.ConfirmBtnModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ActivityStatementBindingImpl extends ActivityStatementBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.ConfirmBtnModel);
         super.requestRebind();
     }
 
@@ -86,20 +87,20 @@ public class ActivityStatementBindingImpl extends ActivityStatementBinding  {
         return false;
     }
     private boolean onChangeConfirmBtnModel(ConfirmBtnModel ConfirmBtnModel, int fieldId) {
-        // fieldId 0 signals a change to every property, 1 to enable and 7 to content.
-        if (fieldId == 0) {
+        // BR._all signals a change to every property, BR.enable and BR.content one property each.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 1) {
+        if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 7) {
+        if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

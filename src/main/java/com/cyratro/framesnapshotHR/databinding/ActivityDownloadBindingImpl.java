@@ -98,8 +98,8 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
      * next executeBindings. Flag 0x10 is in every field mask, so swapping the model re-reads all
      * four fields.
      */
-    public void setLoadingViewModel(com.cyratro.framesnapshotHR.util.LoadingViewModel LoadingViewModel) {
-        this.mLoadingViewModel = LoadingViewModel;
+    public void setLoadingViewModel(com.cyratro.framesnapshotHR.util.LoadingViewModel loadingViewModel) {
+        this.mLoadingViewModel = loadingViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -121,7 +121,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
         }
         return false;
     }
-    private boolean onChangeLoadingViewModelLoadingSuccessVisiable(android.databinding.ObservableField<java.lang.Integer> LoadingViewModelLoadingSuccessVisiable, int fieldId) {
+    private boolean onChangeLoadingViewModelLoadingSuccessVisiable(android.databinding.ObservableField<java.lang.Integer> loadingViewModelLoadingSuccessVisiable, int fieldId) {
         // BR._all means the field's value changed. Any other id is ignored and no rebind
         // happens.
         if (fieldId == BR._all) {
@@ -132,7 +132,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
         }
         return false;
     }
-    private boolean onChangeLoadingViewModelLoadingBGVisiable(android.databinding.ObservableField<java.lang.Integer> LoadingViewModelLoadingBGVisiable, int fieldId) {
+    private boolean onChangeLoadingViewModelLoadingBGVisiable(android.databinding.ObservableField<java.lang.Integer> loadingViewModelLoadingBGVisiable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
         }
         return false;
     }
-    private boolean onChangeLoadingViewModelLoadingVisiable(android.databinding.ObservableField<java.lang.Integer> LoadingViewModelLoadingVisiable, int fieldId) {
+    private boolean onChangeLoadingViewModelLoadingVisiable(android.databinding.ObservableField<java.lang.Integer> loadingViewModelLoadingVisiable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
         }
         return false;
     }
-    private boolean onChangeLoadingViewModelStrSuccess(android.databinding.ObservableField<java.lang.String> LoadingViewModelStrSuccess, int fieldId) {
+    private boolean onChangeLoadingViewModelStrSuccess(android.databinding.ObservableField<java.lang.String> loadingViewModelStrSuccess, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -97,19 +97,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * Only the two ObservableFields of this model are observed, and they are registered in
      * executeBindings. Bit 0x8 is in masks 0x49 and 0x4c, so both are re-read.
      */
-    public void setBottomBarModel(BottomBarModel BottomBarModel) {
-        this.mBottomBarModel = BottomBarModel;
+    public void setBottomBarModel(BottomBarModel bottomBarModel) {
+        this.mBottomBarModel = bottomBarModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.BottomBarModel);
         super.requestRebind();
     }
-    public void setFunctionBarModel(FunctionBarModel FunctionBarModel) {
+    public void setFunctionBarModel(FunctionBarModel functionBarModel) {
         // This model is observed as a whole in slot 1, because functionVisiable is read through a
         // getter rather than an ObservableField. Passing null unregisters the old model.
-        updateRegistration(1, FunctionBarModel);
-        this.mFunctionBarModel = FunctionBarModel;
+        updateRegistration(1, functionBarModel);
+        this.mFunctionBarModel = functionBarModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,8 +120,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * This only stores the listener. No dirty bit, notify or rebind follows, and executeBindings
      * never reads it.
      */
-    public void setListener(android.view.View.OnClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(android.view.View.OnClickListener listener) {
+        this.mListener = listener;
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    private boolean onChangeBottomBarModelSwitchBtnVisible(android.databinding.ObservableField<java.lang.Integer> BottomBarModelSwitchBtnVisible, int fieldId) {
+    private boolean onChangeBottomBarModelSwitchBtnVisible(android.databinding.ObservableField<java.lang.Integer> bottomBarModelSwitchBtnVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -145,7 +145,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    private boolean onChangeFunctionBarModel(FunctionBarModel FunctionBarModel, int fieldId) {
+    private boolean onChangeFunctionBarModel(FunctionBarModel functionBarModel, int fieldId) {
         // BR._all signals a change to every property, and BR.functionVisiable that property
         // alone. Both bits fall inside mask 0x62.
         if (fieldId == BR._all) {
@@ -162,7 +162,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    private boolean onChangeBottomBarModelFrameBtnVisiable(android.databinding.ObservableField<java.lang.Integer> BottomBarModelFrameBtnVisiable, int fieldId) {
+    private boolean onChangeBottomBarModelFrameBtnVisiable(android.databinding.ObservableField<java.lang.Integer> bottomBarModelFrameBtnVisiable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -72,8 +72,8 @@ public class ActivityScanBindingImpl extends ActivityScanBinding  {
      * This only stores the listener. No dirty bit, notify or rebind follows, and executeBindings
      * never reads it.
      */
-    public void setListener(android.view.View.OnClickListener Listener) {
-        this.mListener = Listener;
+    public void setListener(android.view.View.OnClickListener listener) {
+        this.mListener = listener;
     }
 
     @Override

@@ -67,9 +67,9 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
      * The model is observed as a whole in slot 0, because imageViewRes is read through a getter.
      * Passing null unregisters the old model.
      */
-    public void setBackgroundImageModel(BackgroundImageModel BackgroundImageModel) {
-        updateRegistration(0, BackgroundImageModel);
-        this.mBackgroundImageModel = BackgroundImageModel;
+    public void setBackgroundImageModel(BackgroundImageModel backgroundImageModel) {
+        updateRegistration(0, backgroundImageModel);
+        this.mBackgroundImageModel = backgroundImageModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,7 +85,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         }
         return false;
     }
-    private boolean onChangeBackgroundImageModel(BackgroundImageModel BackgroundImageModel, int fieldId) {
+    private boolean onChangeBackgroundImageModel(BackgroundImageModel backgroundImageModel, int fieldId) {
         // BR._all signals a change to every property, and BR.imageViewRes that property alone.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -68,9 +68,9 @@ public class ActivityStatementBindingImpl extends ActivityStatementBinding  {
      * The model is observed as a whole in slot 0, because enable and content are read through
      * getters. Passing null unregisters the old model.
      */
-    public void setConfirmBtnModel(ConfirmBtnModel ConfirmBtnModel) {
-        updateRegistration(0, ConfirmBtnModel);
-        this.mConfirmBtnModel = ConfirmBtnModel;
+    public void setConfirmBtnModel(ConfirmBtnModel confirmBtnModel) {
+        updateRegistration(0, confirmBtnModel);
+        this.mConfirmBtnModel = confirmBtnModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,7 +86,7 @@ public class ActivityStatementBindingImpl extends ActivityStatementBinding  {
         }
         return false;
     }
-    private boolean onChangeConfirmBtnModel(ConfirmBtnModel ConfirmBtnModel, int fieldId) {
+    private boolean onChangeConfirmBtnModel(ConfirmBtnModel confirmBtnModel, int fieldId) {
         // BR._all signals a change to every property, BR.enable and BR.content one property each.
         if (fieldId == BR._all) {
             synchronized(this) {
